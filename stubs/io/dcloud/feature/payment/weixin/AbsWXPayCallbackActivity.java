@@ -1,0 +1,5 @@
+/* Plain stand-in for DCloud's WeChat Pay callback activity. */
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
